@@ -1,0 +1,8 @@
+/* Stand-in for Realm (a native library; the served 10.x has another API): in memory, proxy calls only. */
+package io.realm.exceptions;
+
+public class RealmMigrationNeededException extends RuntimeException {
+    public RealmMigrationNeededException(String canonicalRealmPath, String detailMessage) {
+        super(detailMessage + " (" + canonicalRealmPath + ")");
+    }
+}
