@@ -23,7 +23,7 @@ public class NavigationMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navigation_main);
-        final UnScrollViewPager viewPager = (UnScrollViewPager) findViewById(R.id.view_pager);
+        final UnScrollViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

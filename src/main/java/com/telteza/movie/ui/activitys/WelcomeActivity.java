@@ -44,7 +44,7 @@ public class WelcomeActivity extends BaseActivity {
      */
     private void setupSplashAd() {
         // 用RelativeLayout (全屏)承载SplashView
-        final RelativeLayout splashLayout = (RelativeLayout) findViewById(R.id.container);
+        final RelativeLayout splashLayout = findViewById(R.id.container);
         // 设置自动跳转的Activity
         final SplashViewSettings splashViewSettings = new SplashViewSettings();
         // The ad SDK opens NavigationMainActivity after the splash; this screen only finishes
